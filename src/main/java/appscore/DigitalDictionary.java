@@ -6,10 +6,9 @@ import java.util.Map;
 // A utility class to store APP scores.
 public class DigitalDictionary {
     /**
-     * Raw map shared by the whole process, not synchronized; values are Integer, so getScore's
-     * cast holds only while every put stores an int.
+     * Map shared by the whole process, not synchronized.
      */
-    private static final Map scores = new HashMap<>();
+    private static final Map<String, Integer> scores = new HashMap<>();
 
     static {
         scores.put("com.example.app1", 85);
@@ -20,7 +19,7 @@ public class DigitalDictionary {
 
     public static int getScore(String appName) {
         // Unknown apps score 0, indistinguishable from a stored 0.
-        return (Integer) scores.getOrDefault(appName, 0);
+        return scores.getOrDefault(appName, 0);
     }
 
     public static void setScore(String appName, int score) {
